@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.JvmField;
+
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SendElement<E> extends BaseSendElement<E> {
+
+    @JvmField
+    @NotNull
+    public final UnaryFunction<E, VoidResult> onUndeliveredHandler;
+
+    public SendElement(E element, @NotNull CancellableWaiter<? super VoidResult> continuation, @NotNull UnaryFunction<? super E, VoidResult> onUndeliveredHandler) {
+        super(element, continuation);
+        this.onUndeliveredHandler = (UnaryFunction<E, VoidResult>) onUndeliveredHandler;
+    }
+
+    @Override
+    public void callOnUndelivered() {
+        OnUndeliveredElementKt.callUndeliveredElement(this.onUndeliveredHandler, getElement(), this.continuation.getContext());
+    }
+
+    @Override
+    public boolean tryResumeSend() {
+        if (!super.tryResumeSend()) {
+            return false;
+        }
+        callOnUndelivered();
+        return true;
+    }
+}

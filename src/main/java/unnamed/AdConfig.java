@@ -9,6 +9,8 @@ import java.util.List;
  * 广告配置
  */
 public class AdConfig {
+    public static final AdConfig INSTANCE = new AdConfig();
+    public boolean isAdEnabled() { return !AppMode.isPureMode() && !AppMode.isReviewMode(); }
 
 
     @JSONField(name = "isUserMustang")

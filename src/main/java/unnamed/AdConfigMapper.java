@@ -17,7 +17,7 @@ public class AdConfigMapper {
     /**
      * 将 PB 类型的 WaterfallParallel 转换为 POJO 类型
      */
-    public static WaterfallAdConfig.ParallelConfig convertWaterfallParallel(GlobalConfigBeanPb.WaterfallParallel source) {
+    public static AdConfig.ParallelConfig convertWaterfallParallel(GlobalConfigBeanPb.WaterfallParallel source) {
         long toS = System.currentTimeMillis();
         try {
             if (source == null) {
@@ -25,12 +25,12 @@ public class AdConfigMapper {
             }
 
             // 创建并填充 POJO 对象
-            WaterfallAdConfig.ParallelConfig target = new WaterfallAdConfig.ParallelConfig();
-            target.csjParallelNum = source.getCsjParallelNum();
-            target.gdtParallelNum = source.getGdtParallelNum();
-            target.baiduParallelNum = source.getBaiduParallelNum();
-            target.ksParallelNum = source.getKsParallelNum();
-            target.elsePlatformParallelNum = source.getElsePlatformParallelNum();
+            AdConfig.ParallelConfig target = new AdConfig.ParallelConfig();
+            target.value1 = source.getCsjParallelNum();
+            target.value2 = source.getGdtParallelNum();
+            target.value3 = source.getBaiduParallelNum();
+            target.value4 = source.getKsParallelNum();
+            target.value5 = source.getElsePlatformParallelNum();
             return target;
         } finally {
             long costTime = System.currentTimeMillis() - toS;
@@ -167,13 +167,13 @@ public class AdConfigMapper {
      * @param source PB 对象
      * @return POJO 对象
      */
-    public static WaterfallAdConfig.RiskShowConfig convertRiskShow(GlobalConfigBeanPb.RiskShowVo source) {
+    public static AdConfig.RiskShowConfig convertRiskShow(GlobalConfigBeanPb.RiskShowVo source) {
         long toS = System.currentTimeMillis();
         try {
             if (source == null) {
                 return null;
             }
-            WaterfallAdConfig.RiskShowConfig target = new WaterfallAdConfig.RiskShowConfig();
+            AdConfig.RiskShowConfig target = new AdConfig.RiskShowConfig();
             target.riskEcpm = source.getRiskEcpm();
             return target;
         } finally {
@@ -184,16 +184,16 @@ public class AdConfigMapper {
         }
     }
 
-    public static List<WaterfallAdConfig.RepeatNotShowConfig> convertRepeatNotShowConfigs(List<GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto> sources) {
+    public static List<AdConfig.RepeatNotShowConfig> convertRepeatNotShowConfigs(List<GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto> sources) {
         long toS = System.currentTimeMillis();
         try {
             if (sources == null || sources.size() == 0) return null;
-            List<WaterfallAdConfig.RepeatNotShowConfig> configs = new ArrayList<>();
+            List<AdConfig.RepeatNotShowConfig> configs = new ArrayList<>();
             for (GlobalConfigBeanPb.PlatformAdReqRepeatNotShowConfigDto source : sources) {
-                WaterfallAdConfig.RepeatNotShowConfig config = new WaterfallAdConfig.RepeatNotShowConfig();
+                AdConfig.RepeatNotShowConfig config = new AdConfig.RepeatNotShowConfig();
                 config.limitBid = source.getLimitBid();
                 config.platform = source.getPlatform();
-                config.adPositionTypes = new ArrayList<>(source.getAdPositionTypeListList());
+                config.adPositionTypeList = new ArrayList<>(source.getAdPositionTypeListList());
                 configs.add(config);
             }
             return configs;
@@ -211,15 +211,15 @@ public class AdConfigMapper {
      * @param sources PB 对象列表
      * @return POJO 对象列表
      */
-    public static List<WaterfallAdConfig.ImpressionLimitConfig> convertImpressionLimits(List<GlobalConfigBeanPb.ImpressionLimitVO> sources) {
+    public static List<AdConfig.ImpressionLimitConfig> convertImpressionLimits(List<GlobalConfigBeanPb.ImpressionLimitVO> sources) {
         long toS = System.currentTimeMillis();
         try {
             if (sources == null) {
                 return null;
             }
-            List<WaterfallAdConfig.ImpressionLimitConfig> targets = new ArrayList<>();
+            List<AdConfig.ImpressionLimitConfig> targets = new ArrayList<>();
             for (GlobalConfigBeanPb.ImpressionLimitVO source : sources) {
-                WaterfallAdConfig.ImpressionLimitConfig target = new WaterfallAdConfig.ImpressionLimitConfig();
+                AdConfig.ImpressionLimitConfig target = new AdConfig.ImpressionLimitConfig();
                 target.adPositionType = source.getAdPositionType();
                 target.platformLimits = convertPlatformLimits(source.getPlatformLimitsList());
                 targets.add(target);
@@ -239,15 +239,15 @@ public class AdConfigMapper {
      * @param sources PB 对象列表
      * @return POJO 对象列表
      */
-    public static List<WaterfallAdConfig.PlatformLimitConfig> convertPlatformLimits(List<GlobalConfigBeanPb.PlatformLimitVO> sources) {
+    public static List<AdConfig.PlatformLimitConfig> convertPlatformLimits(List<GlobalConfigBeanPb.PlatformLimitVO> sources) {
         long toS = System.currentTimeMillis();
         try {
             if (sources == null) {
                 return null;
             }
-            List<WaterfallAdConfig.PlatformLimitConfig> targets = new ArrayList<>();
+            List<AdConfig.PlatformLimitConfig> targets = new ArrayList<>();
             for (GlobalConfigBeanPb.PlatformLimitVO source : sources) {
-                WaterfallAdConfig.PlatformLimitConfig target = new WaterfallAdConfig.PlatformLimitConfig();
+                AdConfig.PlatformLimitConfig target = new AdConfig.PlatformLimitConfig();
                 target.limitedBidding = source.getLimitedBidding();
                 target.limitedPlatform = source.getLimitedPlatform();
                 target.limitedTime = source.getLimitedTime();
@@ -311,7 +311,7 @@ public class AdConfigMapper {
      * @param source PB 对象
      * @return POJO 对象
      */
-    public static WaterfallAdConfig.AdReqFreqConfig convertAdReqFreqConfig(GlobalConfigBeanPb.AdReqFreqConfigDto source) {
+    public static AdConfig.AdReqFreqConfig convertAdReqFreqConfig(GlobalConfigBeanPb.AdReqFreqConfigDto source) {
         long toS = System.currentTimeMillis();
         try {
             if (source == null) {
@@ -319,9 +319,9 @@ public class AdConfigMapper {
             }
 
             // 创建并填充 POJO 对象
-            WaterfallAdConfig.AdReqFreqConfig target = new WaterfallAdConfig.AdReqFreqConfig();
+            AdConfig.AdReqFreqConfig target = new AdConfig.AdReqFreqConfig();
             target.fillSkipRate = source.getFillSkipRate();
-            target.fillAudienceList = new ArrayList<>(source.getFillAudienceList_2());
+            target.fillAudience = new ArrayList<>(source.getFillAudienceList_2());
             target.freqTime = source.getFreqTime();
             target.freqAdIdCeil = source.getFreqAdIdCeil();
             // POJO 中的 shareEcpm 是 double 类型
@@ -339,12 +339,12 @@ public class AdConfigMapper {
             target.highPriceUnshowRecycleStatus = source.getHighPriceUnshowRecycleStatus();
             target.bidCacheStatus = source.getBidCacheStatus();
             if (source.getUnusedSharePoolPositionListCount() > 0) {
-                target.unusedSharePoolPositions = new ArrayList<>(source.getUnusedSharePoolPositionListList_2());
+                target.unusedSharePoolPositionList = new ArrayList<>(source.getUnusedSharePoolPositionListList_2());
             }
             target.clientBid = source.getClientBid();
 
             // 转换 AdReqRepeatNotShowConfigList List
-            target.repeatNotShowConfigs = convertRepeatNotShowConfigs(source.getAdReqRepeatNotShowConfigListList());
+            target.adReqRepeatNotShowConfigList = convertRepeatNotShowConfigs(source.getAdReqRepeatNotShowConfigListList());
             target.replaceToMeteor = source.getReplaceToMeteor();
             // 转换 clientBidPlatforms List
             if (source.getClientBidPlatformsCount() > 0) {
@@ -368,16 +368,16 @@ public class AdConfigMapper {
      * @param sources PB 对象列表
      * @return POJO 对象列表
      */
-    public static List<WaterfallAdConfig.PositionAdTypeConfig> convertPositionAdTypes(List<GlobalConfigBeanPb.PositionAdTypeConfig> sources) {
+    public static List<AdConfig.PositionAdTypeConfig> convertPositionAdTypes(List<GlobalConfigBeanPb.PositionAdTypeConfig> sources) {
         long toS = System.currentTimeMillis();
         try {
             if (sources == null) {
                 return null;
             }
-            List<WaterfallAdConfig.PositionAdTypeConfig> targets = new ArrayList<>();
+            List<AdConfig.PositionAdTypeConfig> targets = new ArrayList<>();
             for (GlobalConfigBeanPb.PositionAdTypeConfig source : sources) {
-                WaterfallAdConfig.PositionAdTypeConfig target = null;
-                target = target.create();
+                AdConfig.PositionAdTypeConfig target = null;
+                target = target.createDefault();
                 try {
                     target.adType = Integer.parseInt(source.getAdType());
                 } catch (NumberFormatException e) {
@@ -406,19 +406,19 @@ public class AdConfigMapper {
      * @param sources PB 对象列表
      * @return POJO 对象列表
      */
-    public static List<WaterfallAdConfig.PoolConfig> convertPoolConfigs(List<GlobalConfigBeanPb.PoolConfig> sources) {
+    public static List<AdConfig.PoolConfig> convertPoolConfigs(List<GlobalConfigBeanPb.PoolConfig> sources) {
         long toS = System.currentTimeMillis();
         try {
             if (sources == null) {
                 return null;
             }
-            List<WaterfallAdConfig.PoolConfig> targets = new ArrayList<>();
+            List<AdConfig.PoolConfig> targets = new ArrayList<>();
             for (GlobalConfigBeanPb.PoolConfig source : sources) {
-                WaterfallAdConfig.PoolConfig target = new WaterfallAdConfig.PoolConfig();
+                AdConfig.PoolConfig target = new AdConfig.PoolConfig();
                 // 直接赋值
                 target.adType = source.getAdType();
                 target.poolId = source.getPoolId();
-                target.positionIds = source.getPositionIdList_2();
+                target.positionId = source.getPositionIdList_2();
                 targets.add(target);
             }
             return targets;
@@ -436,45 +436,45 @@ public class AdConfigMapper {
      * @param source PB 对象
      * @return POJO 对象
      */
-    public static WaterfallAdConfig convertResp(GlobalConfigBeanPb.Resp source) {
+    public static AdConfig convertResp(GlobalConfigBeanPb.Resp source) {
         long toS = System.currentTimeMillis();
         try {
             if (source == null) {
                 return null;
             }
             // 创建并填充 POJO 对象
-            WaterfallAdConfig target = new WaterfallAdConfig();
+            AdConfig target = new AdConfig();
             target.appSourceConfig = source.getAppSourceConfig();
-            target.userMustang = source.getUserMustang();
+            target.isUserMustang = source.getUserMustang();
             target.projectId = source.getProjectId();
             // 价格以字符串形式保存
             target.wiPrice = String.valueOf(source.getWiPrice());
             target.newVersionWinPrice = String.valueOf(source.getNewVersionWinPrice());
             target.faPrice = String.valueOf(source.getFaPrice());
             target.uploadRate = source.getUploadRate();
-            target.uploadMissPositionList = source.getUploadMissPositionList_2();
+            target.uploadMissPosition = source.getUploadMissPositionList_2();
             target.closePositionList = source.getClosePositionListList_2();
             target.filterEventList = source.getFilterEventListList_2();
             target.bidCacheTime = source.getBidCacheTime();
             // 转换 PositionAdTypeConfig List
-            target.positionAdTypes = convertPositionAdTypes(source.getPositionAdTypeConfigsList());
+            target.positionAdTypeConfigs = convertPositionAdTypes(source.getPositionAdTypeConfigsList());
             // 转换 ImpressionLimit List
             target.impressionLimits = convertImpressionLimits(source.getImpressionLimitsList());
             // 转换 AdReqFreqConfig
-            target.adReqFreqConfig = convertAdReqFreqConfig(source.getAdReqFreqConfigDto());
+            target.adReqFreqConfigDto = convertAdReqFreqConfig(source.getAdReqFreqConfigDto());
             // 转换 BasePoolConfig List
-            target.basePoolConfigs = convertPoolConfigs(source.getBasePoolConfigListList());
+            target.basePoolConfigList = convertPoolConfigs(source.getBasePoolConfigListList());
             // 转换 HighPoolConfig List
-            target.highPoolConfigs = convertPoolConfigs(source.getHighPoolConfigListList());
+            target.highPoolConfigList = convertPoolConfigs(source.getHighPoolConfigListList());
             // 直接赋值
             target.ip = source.getIp();
             target.ksMediaId = source.getKsMediaId();
             // 转换 RiskShowEcpm
-            target.riskShow = convertRiskShow(source.getRiskShowEcpm());
+            target.riskShowEcpm = convertRiskShow(source.getRiskShowEcpm());
             // 直接赋值
             target.waterfallDropNum = source.getWaterfallDropNum();
             // 转换 WaterfallParallel
-            target.waterfallParallel = convertWaterfallParallel(source.getWaterfallParallelNum());
+            target.waterfallParallelNum = convertWaterfallParallel(source.getWaterfallParallelNum());
             target.bidCacheLimit = (source.getBidCacheLimit());
             target.presetStrategyTimeout = source.getPresetStrategyTimeout();
             if (TraceSwitch.isEnabled()) {
@@ -507,15 +507,15 @@ public class AdConfigMapper {
      * @param sources PB 对象列表
      * @return POJO 对象列表
      */
-    public static List<WaterfallAdConfig.HighPriceFieldConfig> convertHighPriceFields(List<GlobalConfigBeanPb.HighPriceUnShowRecycleField> sources) {
+    public static List<AdConfig.HighPriceFieldConfig> convertHighPriceFields(List<GlobalConfigBeanPb.HighPriceUnShowRecycleField> sources) {
         long toS = System.currentTimeMillis();
         try {
             if (sources == null) {
                 return null;
             }
-            List<WaterfallAdConfig.HighPriceFieldConfig> targets = new ArrayList<>();
+            List<AdConfig.HighPriceFieldConfig> targets = new ArrayList<>();
             for (GlobalConfigBeanPb.HighPriceUnShowRecycleField source : sources) {
-                WaterfallAdConfig.HighPriceFieldConfig target = new WaterfallAdConfig.HighPriceFieldConfig();
+                AdConfig.HighPriceFieldConfig target = new AdConfig.HighPriceFieldConfig();
                 // POJO 中的 ecpm 是 double 类型
                 target.ecpm = (double) source.getEcpm();
                 target.positionType = source.getPositionType();

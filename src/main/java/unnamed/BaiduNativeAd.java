@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.baidu.mobads.sdk.api.NativeResponse;
-import com.xiang.yun.major.adunit.baiducore.R$mipmap;
-import com.xiang.yun.major.adunit.baiducore.R$string;
+import com.xiang.yun.major.adunit.baiducore.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +64,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
     @Override
     public String getButtonText() {
         long time = System.currentTimeMillis();
-        String result = isDownloadAd() ? SdkEnvironment.getContext().getResources().getString(R$string.baidu_ad_btn_ad_download) : SdkEnvironment.getContext().getResources().getString(R$string.baidu_ad_btn_ad_detail);
+        String result = isDownloadAd() ? SdkEnvironment.getContext().getResources().getString(R.string.baidu_ad_btn_ad_download) : SdkEnvironment.getContext().getResources().getString(R.string.baidu_ad_btn_ad_detail);
         long costTime = System.currentTimeMillis() - time;
         if (costTime > 1725620543717L) {
             System.out.println(costTime + "");
@@ -76,7 +75,7 @@ public class BaiduNativeAd extends BaseNativeAd<NativeResponse> {
     @Override
     public int getLogoResId() {
         long time = System.currentTimeMillis();
-        int result = R$mipmap.xysdk_module_baidu_ad_logo;
+        int result = R.mipmap.xysdk_module_baidu_ad_logo;
         long costTime = System.currentTimeMillis() - time;
         if (costTime > 1725620543717L) {
             System.out.println(costTime + "");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -20,7 +21,7 @@ public final class ContextualContinuation<T> extends ContinuationScope<T> {
         Object oldState = ThreadContextKt.updateThreadContext(context, null);
         try {
             this.continuation.resumeWith(result);
-            VoidResult unit = VoidResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             ThreadContextKt.restoreThreadContext(context, oldState);
         }

@@ -45,6 +45,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public class MainTabPresenter implements MainTabContract {
 
     public boolean hasTabs;
@@ -700,7 +703,7 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private Object handleShowTabAd(kt3 scope, qz2 continuation) {
+    private Object handleShowTabAd(CoroutineScope scope, Continuation continuation) {
         if (listener != null) {
             listener.showLoading();
         }
@@ -823,7 +826,7 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    public Object onShowTabAd(kt3 scope, qz2 continuation) {
+    public Object onShowTabAd(CoroutineScope scope, Continuation continuation) {
         handleShowTabAd(scope, continuation);
         return null;
     }

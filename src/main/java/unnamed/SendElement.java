@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmField;
 
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -10,11 +11,11 @@ public final class SendElement<E> extends BaseSendElement<E> {
 
     @JvmField
     @NotNull
-    public final UnaryFunction<E, VoidResult> onUndeliveredHandler;
+    public final UnaryFunction<E, Unit> onUndeliveredHandler;
 
-    public SendElement(E element, @NotNull CancellableWaiter<? super VoidResult> continuation, @NotNull UnaryFunction<? super E, VoidResult> onUndeliveredHandler) {
+    public SendElement(E element, @NotNull CancellableWaiter<? super Unit> continuation, @NotNull UnaryFunction<? super E, Unit> onUndeliveredHandler) {
         super(element, continuation);
-        this.onUndeliveredHandler = (UnaryFunction<E, VoidResult>) onUndeliveredHandler;
+        this.onUndeliveredHandler = (UnaryFunction<E, Unit>) onUndeliveredHandler;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The main tab screen's contract; nothing calls through it. */
+public interface MainTabContract {
+}

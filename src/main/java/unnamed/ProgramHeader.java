@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ProgramHeader {
+    public long type;
+    public long offset;
+    public long vaddr;
+    public long memsz;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RewardEventListener extends AdEventListener {
+
+    void onRewardError(AdError error);
+}

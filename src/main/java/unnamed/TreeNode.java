@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TreeNode {
+
+    boolean isResolved();
+
+    boolean isTerminal();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Calls the presenter's onFeedAdFailed. */
+public final class z9 implements Function1<String, jx2> {
+    public final MainTabPresenter presenter;
+
+    public z9(MainTabPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public jx2 invoke(String message) {
+        return presenter.onFeedAdFailed(message);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SendElementTest {
+
+    private final List<String> undelivered = new ArrayList<>();
+    private final Sender sender = new Sender();
+    private final SendElement<String> send = new SendElement<>("e", sender, e -> {
+        undelivered.add(e);
+        return Unit.INSTANCE;
+    });
+
+    @Test
+    public void resumesTheSenderThenHandsTheElementToTheHandler() {
+        assertTrue(send.tryResumeSend());
+        assertSame(Unit.INSTANCE, sender.value);
+        assertEquals(List.of("e"), undelivered);
+        assertFalse(send.tryResumeSend());
+        assertEquals(1, undelivered.size());
+    }
+
+    @Test
+    public void aCancelledSenderIsNotResumed() {
+        sender.done = true;
+        assertFalse(send.tryResumeSend());
+        assertTrue(undelivered.isEmpty());
+    }
+
+    private static final class Sender implements CancellableWaiter<Object> {
+        boolean done;
+        Object value;
+
+        @Override
+        public boolean tryResume(Object value) {
+            if (done) {
+                return false;
+            }
+            done = true;
+            this.value = value;
+            return true;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    }
+}

@@ -67,6 +67,12 @@ public class MainActivity extends FragmentActivity implements MainTabListener {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.destroyed = true;
+        super.onDestroy();
+    }
+
+    @Override
     public void onTabsLoaded(List<MainTabBean> tabList, boolean hasTabs) {
         tabs = tabList;
         showTabs();

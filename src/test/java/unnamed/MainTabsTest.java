@@ -105,6 +105,18 @@ public class MainTabsTest {
     }
 
     @Test
+    public void tabsArrivingAfterTheScreenIsClosedAreDropped() throws Exception {
+        server.serve("main/tabs", TABS);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        drain();
+        c.pause().stop().destroy();
+        c.get().pages = null;
+        c.get().presenter.loadTabs(false);
+        drain();
+        assertNull(c.get().pages);
+    }
+
+    @Test
     public void failingServerShowsCachedTabsAndLoadTabsTrueToasts() throws Exception {
         server.serve("main/tabs", TABS);
         launch();

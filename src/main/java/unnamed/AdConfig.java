@@ -10,7 +10,11 @@ import java.util.List;
  */
 public class AdConfig {
     public static final AdConfig INSTANCE = new AdConfig();
-    public boolean isAdEnabled() { return !AppMode.isPureMode() && !AppMode.isReviewMode(); }
+
+    /** Ads are off in pure or review mode. */
+    public boolean isAdEnabled() {
+        return !AppMode.isPureMode() && !AppMode.isReviewMode();
+    }
 
 
     @JSONField(name = "isUserMustang")

@@ -15,6 +15,7 @@ import com.air.stepaward.module.main.bean.DoubleRedPackageBean;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +42,8 @@ public class MainAdsTest {
     private final List<String> calls = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    @After
+    public void resetMode() {
         AppMode.pureMode = false;
         AppMode.reviewMode = false;
     }
@@ -84,6 +86,14 @@ public class MainAdsTest {
 
     private ViewGroup content() {
         return a.findViewById(android.R.id.content);
+    }
+
+    @Test
+    public void pureModeLoadsNoFeedAd() {
+        AppMode.pureMode = true;
+        launch(false);
+        assertNull(p.feedAdHandler);
+        assertEquals(0, adBox().getChildCount());
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.air.stepaward.R;
 import com.air.stepaward.base.fragment.BaseFragment;
+import com.air.stepaward.module.dialog.guide.GuideRewardUtils;
 import com.air.stepaward.module.main.bean.MainTabBean;
 
 import java.util.List;
@@ -41,6 +42,7 @@ public class MainActivity extends FragmentActivity implements MainTabListener {
         guideView = findViewById(R.id.guide);
         guideView.setOnClickListener(v -> {
             guideView.setVisibility(View.GONE);
+            GuideRewardUtils.setFinishGuide(true);
             presenter.refreshGuideTabs();
         });
         ViewGroup adContainer = findViewById(R.id.ad_container);

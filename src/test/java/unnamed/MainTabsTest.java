@@ -195,6 +195,8 @@ public class MainTabsTest {
         assertEquals(View.GONE, a.guideView.getVisibility());
         assertNotSame(before, a.pages);
         assertEquals(5, a.pages.size());
+        assertEquals(View.GONE, launch().guideView.getVisibility());
+        assertEquals(1, hits.get());
     }
 
     @Test

@@ -8,4 +8,9 @@ public class GuideRewardUtils {
     public static boolean isFinishGuide() {
         return SharedKv.getInt("finish_guide", 0) != 0;
     }
+
+    /** Records whether the new-user guide is done, under the key that isFinishGuide() reads. */
+    public static void setFinishGuide(boolean finished) {
+        SharedKv.putInt("finish_guide", finished ? 1 : 0);
+    }
 }

@@ -25,10 +25,10 @@ public final class SendElement<E> extends BaseSendElement<E> {
 
     @Override
     public boolean tryResumeSend() {
-        if (!super.tryResumeSend()) {
-            return false;
+        if (super.tryResumeSend()) {
+            return true;
         }
         callOnUndelivered();
-        return true;
+        return false;
     }
 }

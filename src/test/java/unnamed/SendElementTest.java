@@ -24,19 +24,17 @@ public class SendElementTest {
     });
 
     @Test
-    public void resumesTheSenderThenHandsTheElementToTheHandler() {
+    public void resumesTheSenderAndKeepsTheDeliveredElementFromTheHandler() {
         assertTrue(send.tryResumeSend());
         assertSame(Unit.INSTANCE, sender.value);
-        assertEquals(List.of("e"), undelivered);
-        assertFalse(send.tryResumeSend());
-        assertEquals(1, undelivered.size());
+        assertTrue(undelivered.isEmpty());
     }
 
     @Test
-    public void aCancelledSenderIsNotResumed() {
+    public void aCancelledSenderIsNotResumedAndItsElementGoesToTheHandler() {
         sender.done = true;
         assertFalse(send.tryResumeSend());
-        assertTrue(undelivered.isEmpty());
+        assertEquals(List.of("e"), undelivered);
     }
 
     private static final class Sender implements CancellableWaiter<Object> {

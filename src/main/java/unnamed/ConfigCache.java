@@ -253,9 +253,7 @@ public class ConfigCache {
 
     public boolean loadConfig() {
         configData = loader.load();
-        if (configData != null) {
-            configLoaded = true;
-        }
+        configLoaded = configData != null;
 
         return configLoaded;
     }

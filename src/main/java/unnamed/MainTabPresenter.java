@@ -131,10 +131,10 @@ public class MainTabPresenter implements MainTabContract {
             return null;
         }
         Collections.sort(list, (tab1, tab2) -> {
-            if (tab1 != null && tab2 != null && tab1.getIndex() > tab2.getIndex()) {
-                return 1;
+            if (tab1 != null && tab2 != null) {
+                return Integer.compare(tab1.getIndex(), tab2.getIndex());
             }
-            return -1;
+            return tab1 == tab2 ? 0 : tab1 == null ? 1 : -1;
         });
         for (int i = 0; i < list.size(); i++) {
 

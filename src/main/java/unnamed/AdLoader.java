@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import com.xiang.yun.major.adcore.core.XYAdHandler;
 import com.xiang.yun.major.adcore.core.XYAdListener;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class AdLoader {
 
     public static XYAdHandler load(ComponentActivity activity, String position, ViewGroup container,
-                                   Function0<jx2> onLoaded, Function0<jx2> onShowFailed,
-                                   Function1<String, jx2> onFailed, Function0<jx2> onShowed,
-                                   Function0<jx2> onClosed) {
+                                   Function0<Unit> onLoaded, Function0<Unit> onShowFailed,
+                                   Function1<String, Unit> onFailed, Function0<Unit> onShowed,
+                                   Function0<Unit> onClosed) {
         return new XYAdHandler(activity, position, container, new XYAdListener() {
             @Override
             public void onAdLoaded() {

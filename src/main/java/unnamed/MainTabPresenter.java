@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -575,14 +576,14 @@ public class MainTabPresenter implements MainTabContract {
         return false;
     }
 
-    private jx2 refreshTabs() {
+    private Unit refreshTabs() {
         if (listener != null) {
             listener.onAdFlowEnd();
         }
         return null;
     }
 
-    private jx2 handleTabAdClosed() {
+    private Unit handleTabAdClosed() {
         if (listener != null) {
             listener.onAdFlowEnd();
         }
@@ -590,7 +591,7 @@ public class MainTabPresenter implements MainTabContract {
     }
 
     // Shows the float ad at tick 30 and the banner at tick 80.
-    private jx2 handleTimerTick(Integer progress) {
+    private Unit handleTimerTick(Integer progress) {
         if (listener != null) {
             listener.onTimerTick(progress);
         }
@@ -604,7 +605,7 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleTimerFinished() {
+    private Unit handleTimerFinished() {
         DebugLog.log(StringDecoder.decode("") + floatAdTriggered, StringDecoder.decode(""));
         if (!floatAdTriggered) {
             showMineAd();
@@ -612,7 +613,7 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleFloatAdLoaded() {
+    private Unit handleFloatAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (isInit) {
             FloatAdHandler.oooOOOo0(activity);
@@ -621,31 +622,31 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleFloatAdFailed(String message) {
+    private Unit handleFloatAdFailed(String message) {
         showFloat = true;
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private jx2 handleFloatAdShown() {
+    private Unit handleFloatAdShown() {
         floatAdTriggered = true;
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private jx2 handleFloatAdClosed() {
+    private Unit handleFloatAdClosed() {
         clearBannerState();
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private jx2 handleFloatAdDismissed() {
+    private Unit handleFloatAdDismissed() {
         clearBannerState();
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private jx2 handleBannerAdLoaded() {
+    private Unit handleBannerAdLoaded() {
         screenState = true;
         if (isShowFloatRefresh) {
             BannerContainerManager.INSTANCE.show(container);
@@ -658,19 +659,19 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleBannerAdFailed() {
+    private Unit handleBannerAdFailed() {
         BannerContainerManager.INSTANCE.hide(container);
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private jx2 handleBannerAdClosed() {
+    private Unit handleBannerAdClosed() {
         BannerContainerManager.INSTANCE.hide(container);
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private jx2 handleFeedAdLoaded() {
+    private Unit handleFeedAdLoaded() {
         DebugLog.log(StringDecoder.decode("") + isIntent, StringDecoder.decode(""));
         feedAdLoaded = true;
         if (isIntent) {
@@ -679,7 +680,7 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleFeedAdFailed(String message) {
+    private Unit handleFeedAdFailed(String message) {
         if (isIntent) {
             resetBanner();
         }
@@ -687,17 +688,17 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleFeedAdDismissed() {
+    private Unit handleFeedAdDismissed() {
         resetBanner();
         return null;
     }
 
-    private jx2 handleFeedAdClosed() {
+    private Unit handleFeedAdClosed() {
         resetBanner();
         return null;
     }
 
-    private jx2 handleTabAdLoaded() {
+    private Unit handleTabAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         tabAdLoaded = true;
         return null;
@@ -711,117 +712,117 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    private jx2 handleDialogAdLoaded() {
+    private Unit handleDialogAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         isShowDialog = true;
         return null;
     }
 
-    private jx2 handleDialogAdFailed() {
+    private Unit handleDialogAdFailed() {
         showRedPacketIfOpen();
         return null;
     }
 
-    private jx2 handleDialogAdClosed() {
+    private Unit handleDialogAdClosed() {
         showRedPacketIfOpen();
         return null;
     }
 
-    public static jx2 skipAdMessage(String message) {
+    public static Unit skipAdMessage(String message) {
         return null;
     }
 
-    public static jx2 skipAdError(String message) {
+    public static Unit skipAdError(String message) {
         return null;
     }
 
-    public static jx2 logAdMessage(String message) {
+    public static Unit logAdMessage(String message) {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    public static jx2 skipAdEvent() {
+    public static Unit skipAdEvent() {
         return null;
     }
 
-    public static jx2 logAdEvent() {
+    public static Unit logAdEvent() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    public static jx2 emptyCallback() {
+    public static Unit emptyCallback() {
         return null;
     }
 
-    public static jx2 skipAdShow() {
+    public static Unit skipAdShow() {
         return null;
     }
 
-    public static jx2 noOpCallback() {
+    public static Unit noOpCallback() {
         return null;
     }
 
-    public static jx2 skipAdClose() {
+    public static Unit skipAdClose() {
         return null;
     }
 
     // Entry points used by the generated callback classes.
-    public jx2 onRefreshTabs() {
+    public Unit onRefreshTabs() {
         refreshTabs();
         return null;
     }
 
-    public jx2 onTimerTick(Integer progress) {
+    public Unit onTimerTick(Integer progress) {
         handleTimerTick(progress);
         return null;
     }
 
-    public jx2 onFloatAdFailed(String message) {
+    public Unit onFloatAdFailed(String message) {
         handleFloatAdFailed(message);
         return null;
     }
 
-    public jx2 onFeedAdDismissed() {
+    public Unit onFeedAdDismissed() {
         handleFeedAdDismissed();
         return null;
     }
 
-    public jx2 onFloatAdShown() {
+    public Unit onFloatAdShown() {
         handleFloatAdShown();
         return null;
     }
 
-    public jx2 onBannerAdFailed() {
+    public Unit onBannerAdFailed() {
         handleBannerAdFailed();
         return null;
     }
 
-    public jx2 onDialogAdFailed() {
+    public Unit onDialogAdFailed() {
         handleDialogAdFailed();
         return null;
     }
 
-    public jx2 onFeedAdFailed(String message) {
+    public Unit onFeedAdFailed(String message) {
         handleFeedAdFailed(message);
         return null;
     }
 
-    public jx2 onTabAdLoaded() {
+    public Unit onTabAdLoaded() {
         handleTabAdLoaded();
         return null;
     }
 
-    public jx2 onTimerFinished() {
+    public Unit onTimerFinished() {
         handleTimerFinished();
         return null;
     }
 
-    public jx2 onBannerAdClosed() {
+    public Unit onBannerAdClosed() {
         handleBannerAdClosed();
         return null;
     }
 
-    public jx2 onFloatAdClosed() {
+    public Unit onFloatAdClosed() {
         handleFloatAdClosed();
         return null;
     }
@@ -831,42 +832,42 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    public jx2 onFeedAdClosed() {
+    public Unit onFeedAdClosed() {
         handleFeedAdClosed();
         return null;
     }
 
-    public jx2 onFloatAdDismissed() {
+    public Unit onFloatAdDismissed() {
         handleFloatAdDismissed();
         return null;
     }
 
-    public jx2 onBannerAdLoaded() {
+    public Unit onBannerAdLoaded() {
         handleBannerAdLoaded();
         return null;
     }
 
-    public jx2 onTabAdClosed() {
+    public Unit onTabAdClosed() {
         handleTabAdClosed();
         return null;
     }
 
-    public jx2 onDialogAdClosed() {
+    public Unit onDialogAdClosed() {
         handleDialogAdClosed();
         return null;
     }
 
-    public jx2 onFloatAdLoaded() {
+    public Unit onFloatAdLoaded() {
         handleFloatAdLoaded();
         return null;
     }
 
-    public jx2 onDialogAdLoaded() {
+    public Unit onDialogAdLoaded() {
         handleDialogAdLoaded();
         return null;
     }
 
-    public jx2 onFeedAdLoaded() {
+    public Unit onFeedAdLoaded() {
         handleFeedAdLoaded();
         return null;
     }

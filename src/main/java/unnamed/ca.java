@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls MainTabPresenter.noOpCallback. */
-public final class ca implements Function0<jx2> {
+public final class ca implements Function0<Unit> {
     public static final ca oO0OoO = new ca();
 
     @Override
-    public jx2 invoke() {
+    public Unit invoke() {
         return MainTabPresenter.noOpCallback();
     }
 }

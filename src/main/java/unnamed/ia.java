@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls MainTabPresenter.skipAdClose. */
-public final class ia implements Function0<jx2> {
+public final class ia implements Function0<Unit> {
     public static final ia oO0OoO = new ia();
 
     @Override
-    public jx2 invoke() {
+    public Unit invoke() {
         return MainTabPresenter.skipAdClose();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onTimerFinished. */
-public final class k9 implements Function0<jx2> {
+public final class k9 implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
     public k9(MainTabPresenter presenter) {
@@ -11,7 +12,7 @@ public final class k9 implements Function0<jx2> {
     }
 
     @Override
-    public jx2 invoke() {
+    public Unit invoke() {
         return presenter.onTimerFinished();
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Calls MainTabPresenter.logAdMessage. */
-public final class ma implements Function1<String, jx2> {
+public final class ma implements Function1<String, Unit> {
     public static final ma oO0OoO = new ma();
 
     @Override
-    public jx2 invoke(String message) {
+    public Unit invoke(String message) {
         return MainTabPresenter.logAdMessage(message);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Calls the presenter's onTimerTick. */
-public final class o9 implements Function1<Integer, jx2> {
+public final class o9 implements Function1<Integer, Unit> {
     public final MainTabPresenter presenter;
 
     public o9(MainTabPresenter presenter) {
@@ -11,7 +12,7 @@ public final class o9 implements Function1<Integer, jx2> {
     }
 
     @Override
-    public jx2 invoke(Integer progress) {
+    public Unit invoke(Integer progress) {
         return presenter.onTimerTick(progress);
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Calls MainTabPresenter.skipAdMessage. */
-public final class qa implements Function1<String, jx2> {
+public final class qa implements Function1<String, Unit> {
     public static final qa oO0OoO = new qa();
 
     @Override
-    public jx2 invoke(String message) {
+    public Unit invoke(String message) {
         return MainTabPresenter.skipAdMessage(message);
     }
 }

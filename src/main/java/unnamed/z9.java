@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Calls the presenter's onFeedAdFailed. */
-public final class z9 implements Function1<String, jx2> {
+public final class z9 implements Function1<String, Unit> {
     public final MainTabPresenter presenter;
 
     public z9(MainTabPresenter presenter) {
@@ -11,7 +12,7 @@ public final class z9 implements Function1<String, jx2> {
     }
 
     @Override
-    public jx2 invoke(String message) {
+    public Unit invoke(String message) {
         return presenter.onFeedAdFailed(message);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -54,22 +55,22 @@ public class MainTabPresenter implements MainTabContract {
     public boolean hasTabs;
     public DoubleRedPackageBean redPacketBean;
     public volatile boolean initialized;
-    public ViewGroup container;
+    public ViewGroup bannerContainer;
     public boolean firstLoad = true;
     public int mineTabIndex = -1;
     public int fuliTabIndex = -1;
     public int homeTabIndex = 0;
 
     public XYAdHandler feedAdHandler = null;
-    public boolean feedAdLoaded = false, isIntent = false, isLoad = false;
+    public boolean feedAdLoaded = false, pageResumed = false, feedAdFailed = false;
     public XYAdHandler tabAdHandler = null;
     public boolean tabAdLoaded = false;
-    public XYAdHandler DialogAdHandler = null;
-    public boolean isShowDialog = false;
-    public XYAdHandler FloatAdHandler = null;
-    public boolean isLifeCycle = false;
-    public XYAdHandler BannerHandler = null;
-    public boolean screenState = false, floatAdTriggered = false, showFloat = false, isInit = false, isShowFloatRefresh = false;
+    public XYAdHandler dialogAdHandler = null;
+    public boolean dialogAdLoaded = false;
+    public XYAdHandler floatAdHandler = null;
+    public boolean floatAdLoaded = false;
+    public XYAdHandler bannerAdHandler = null;
+    public boolean bannerAdLoaded = false, floatAdTriggered = false, floatAdFailed = false, floatAdPending = false, bannerAdPending = false;
 
     @Nullable
     public Context context;
@@ -105,17 +106,17 @@ public class MainTabPresenter implements MainTabContract {
 
     public void initAdHandlers() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        FloatAdHandler = AdLoader.load(activity, StringDecoder.decode(""), null, new s9(this), new q9(this), new ha(this), new fa(this), new x9(this));
-        FloatAdHandler.oOo0o0oo();
-        container = BannerContainerManager.INSTANCE.createContainer();
-        BannerHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new ja(this), new t9(this), qa.oO0OoO, pa.oO0OoO, new na(this));
-        BannerHandler.oOo0o0oo();
+        floatAdHandler = AdLoader.load(activity, StringDecoder.decode(""), null, new FloatAdLoadedCallback(this), new FloatAdShowFailedCallback(this), new FloatAdLoadFailedCallback(this), new FloatAdShownCallback(this), new FloatAdClosedCallback(this));
+        floatAdHandler.oOo0o0oo();
+        bannerContainer = BannerContainerManager.INSTANCE.createContainer();
+        bannerAdHandler = AdLoader.load(activity, StringDecoder.decode(""), bannerContainer, new BannerAdLoadedCallback(this), new BannerAdShowFailedCallback(this), BannerAdLoadFailedCallback.INSTANCE, BannerAdShownCallback.INSTANCE, new BannerAdClosedCallback(this));
+        bannerAdHandler.oOo0o0oo();
     }
 
     public void showFeedAd(ViewGroup container) {
         if (AdConfig.INSTANCE.isAdEnabled()) {
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            feedAdHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new n9(this), new aa(this), new z9(this), m9.oO0OoO, new w9(this));
+            feedAdHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new FeedAdLoadedCallback(this), new FeedAdShowFailedCallback(this), new FeedAdLoadFailedCallback(this), FeedAdShownCallback.INSTANCE, new FeedAdClosedCallback(this));
             feedAdHandler.oOo0o0oo();
         }
     }
@@ -302,7 +303,7 @@ public class MainTabPresenter implements MainTabContract {
         try {
             List<MainTabBean> cache = JSON.parseArray(tabSp, MainTabBean.class);
             hasTabs = cache != null && cache.size() > 0;
-            loadTabsFromCache(cache);
+            deliverTabs(cache);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -328,7 +329,7 @@ public class MainTabPresenter implements MainTabContract {
                 reloadTabsSafely(MainTabPresenter.this);
 
                 if (fromCache) {
-                    showTabAdStatic(MainTabPresenter.this);
+                    showLoadFailedToastStatic(MainTabPresenter.this);
                 }
             }
         });
@@ -338,7 +339,7 @@ public class MainTabPresenter implements MainTabContract {
         mainTabPresenter.loadCachedTabs();
     }
 
-    private void loadTabsAsync(List<MainTabBean> tabList) {
+    private void notifyTabsLoaded(List<MainTabBean> tabList) {
         if (destroyed) {
             return;
         }
@@ -347,30 +348,30 @@ public class MainTabPresenter implements MainTabContract {
 
     public static void applyTabs(MainTabPresenter mainTabPresenter, List tabList) {
 
-        mainTabPresenter.loadTabsFromCache(tabList);
+        mainTabPresenter.deliverTabs(tabList);
     }
 
-    public final void loadTabsFromCache(List<MainTabBean> tabList) {
+    public final void deliverTabs(List<MainTabBean> tabList) {
         if (destroyed) {
             return;
         }
-        ThreadHelper.runOnMain(() -> loadTabsAsync(tabList));
+        ThreadHelper.runOnMain(() -> notifyTabsLoaded(tabList));
     }
 
-    public final void showTabAd() {
+    public final void showLoadFailedToast() {
         ToastHelper.show(context, StringDecoder.decode(""));
     }
 
-    public static void showTabAdStatic(MainTabPresenter mainTabPresenter) {
-        mainTabPresenter.showTabAd();
+    public static void showLoadFailedToastStatic(MainTabPresenter mainTabPresenter) {
+        mainTabPresenter.showLoadFailedToast();
     }
 
-    public final void showMineAd() {
+    public final void showTabAdWhenResumed() {
         if (listener != null) {
-            listener.setOverlayVisibility(8);
+            listener.setOverlayVisibility(View.GONE);
         }
         if (tabAdLoaded) {
-            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(new v9(this));
+            LifecycleOwnerKt.getLifecycleScope(activity).launchWhenResumed(new ShowTabAdBlock(this));
         } else {
             if (listener != null) {
                 listener.onAdFlowEnd();
@@ -440,12 +441,12 @@ public class MainTabPresenter implements MainTabContract {
     }
 
     public void initDialogAd(ViewGroup container) {
-        DialogAdHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new y9(this), new ba(this), p9.oO0OoO, da.oO0OoO, new l9(this));
-        DialogAdHandler.oOo0o0oo();
+        dialogAdHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new DialogAdLoadedCallback(this), new DialogAdShowFailedCallback(this), DialogAdLoadFailedCallback.INSTANCE, DialogAdShownCallback.INSTANCE, new DialogAdClosedCallback(this));
+        dialogAdHandler.oOo0o0oo();
     }
 
     public void initTabAd(ViewGroup container) {
-        tabAdHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new ka(this), new ea(this), ma.oO0OoO, oa.oO0OoO, new ga(this));
+        tabAdHandler = AdLoader.load(activity, StringDecoder.decode(""), container, new TabAdLoadedCallback(this), new TabAdShowFailedCallback(this), TabAdLoadFailedCallback.INSTANCE, TabAdShownCallback.INSTANCE, new TabAdClosedCallback(this));
         tabAdHandler.oOo0o0oo();
     }
 
@@ -454,11 +455,11 @@ public class MainTabPresenter implements MainTabContract {
         if (listener != null) {
             listener.hideLoading();
         }
-        if (isShowDialog) {
+        if (dialogAdLoaded) {
             if (listener != null) {
                 listener.showLoading();
             }
-            DialogAdHandler.oooOOOo0(activity);
+            dialogAdHandler.oooOOOo0(activity);
         } else {
             if (!data.getClose()) {
                 openRedPacketPage(data);
@@ -468,10 +469,10 @@ public class MainTabPresenter implements MainTabContract {
 
     public void onIntentReceived(Intent intent) {
 
-        String operatingSystem = IntentHelper.getString(intent, StringDecoder.decode(""));
-        if (operatingSystem.equals(StringDecoder.decode(""))) {
+        String launchSource = IntentHelper.getString(intent, StringDecoder.decode(""));
+        if (launchSource.equals(StringDecoder.decode(""))) {
             StatReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
-        } else if (operatingSystem.equals(StringDecoder.decode(""))) {
+        } else if (launchSource.equals(StringDecoder.decode(""))) {
             StatReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             StatReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -507,9 +508,9 @@ public class MainTabPresenter implements MainTabContract {
 
     public void onPageResumed() {
 
-        isIntent = true;
-        if (isLoad) {
-            resetBanner();
+        pageResumed = true;
+        if (feedAdFailed) {
+            endFeedAd();
         } else if (feedAdLoaded) {
             if (listener != null) {
                 listener.showLoading();
@@ -518,50 +519,50 @@ public class MainTabPresenter implements MainTabContract {
         }
     }
 
-    public void onMineVisible() {
+    public void showBannerAd() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (screenState) {
-            BannerContainerManager.INSTANCE.show(container);
-            BannerHandler.oooOOOo0(ActivityUtils.getTopActivity());
+        if (bannerAdLoaded) {
+            BannerContainerManager.INSTANCE.show(bannerContainer);
+            bannerAdHandler.oooOOOo0(ActivityUtils.getTopActivity());
         } else {
-            isShowFloatRefresh = true;
+            bannerAdPending = true;
         }
     }
 
-    public void onTabPageChanged() {
+    public void showFloatAd() {
 
         if (listener != null) {
-            listener.setOverlayVisibility(8);
+            listener.setOverlayVisibility(View.GONE);
         }
-        if (showFloat) {
-            clearBannerState();
+        if (floatAdFailed) {
+            endFloatAndBannerAds();
         } else {
-            if (isLifeCycle) {
-                FloatAdHandler.oooOOOo0(activity);
+            if (floatAdLoaded) {
+                floatAdHandler.oooOOOo0(activity);
             } else {
-                isInit = true;
+                floatAdPending = true;
             }
         }
     }
 
-    public void clearBannerState() {
-        BannerHandler.oOo0();
-        FloatAdHandler.oOo0();
+    public void endFloatAndBannerAds() {
+        bannerAdHandler.oOo0();
+        floatAdHandler.oOo0();
         if (listener != null) {
             listener.hideLoading();
         }
-        screenState = false;
-        showMineAd();
+        bannerAdLoaded = false;
+        showTabAdWhenResumed();
     }
 
-    public final void resetBanner() {
+    public final void endFeedAd() {
         feedAdHandler.oOo0();
         listener.hideLoading();
         startTimer();
     }
 
     public void startTimer() {
-        Timer.Companion.start(100, LifecycleOwnerKt.getLifecycleScope(activity), new o9(this), ca.oO0OoO, new k9(this), ia.oO0OoO);
+        Timer.Companion.start(100, LifecycleOwnerKt.getLifecycleScope(activity), new TimerTickCallback(this), TimerStartedCallback.INSTANCE, new TimerFinishedCallback(this), TimerCancelledCallback.INSTANCE);
     }
 
     public boolean isBottomTab(int position) {
@@ -576,7 +577,7 @@ public class MainTabPresenter implements MainTabContract {
         return false;
     }
 
-    private Unit refreshTabs() {
+    private Unit handleTabAdShowFailed() {
         if (listener != null) {
             listener.onAdFlowEnd();
         }
@@ -597,10 +598,10 @@ public class MainTabPresenter implements MainTabContract {
         }
         if (progress.intValue() == 30) {
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            onTabPageChanged();
+            showFloatAd();
         } else if (progress.intValue() == 80) {
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            onMineVisible();
+            showBannerAd();
         }
         return null;
     }
@@ -608,22 +609,22 @@ public class MainTabPresenter implements MainTabContract {
     private Unit handleTimerFinished() {
         DebugLog.log(StringDecoder.decode("") + floatAdTriggered, StringDecoder.decode(""));
         if (!floatAdTriggered) {
-            showMineAd();
+            showTabAdWhenResumed();
         }
         return null;
     }
 
     private Unit handleFloatAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (isInit) {
-            FloatAdHandler.oooOOOo0(activity);
+        if (floatAdPending) {
+            floatAdHandler.oooOOOo0(activity);
         }
-        isLifeCycle = true;
+        floatAdLoaded = true;
         return null;
     }
 
-    private Unit handleFloatAdFailed(String message) {
-        showFloat = true;
+    private Unit handleFloatAdLoadFailed(String message) {
+        floatAdFailed = true;
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
@@ -635,66 +636,66 @@ public class MainTabPresenter implements MainTabContract {
     }
 
     private Unit handleFloatAdClosed() {
-        clearBannerState();
+        endFloatAndBannerAds();
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private Unit handleFloatAdDismissed() {
-        clearBannerState();
+    private Unit handleFloatAdShowFailed() {
+        endFloatAndBannerAds();
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
     private Unit handleBannerAdLoaded() {
-        screenState = true;
-        if (isShowFloatRefresh) {
-            BannerContainerManager.INSTANCE.show(container);
+        bannerAdLoaded = true;
+        if (bannerAdPending) {
+            BannerContainerManager.INSTANCE.show(bannerContainer);
             if (listener != null) {
                 listener.showLoading();
             }
-            BannerHandler.oooOOOo0(ActivityUtils.getTopActivity());
+            bannerAdHandler.oooOOOo0(ActivityUtils.getTopActivity());
         }
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    private Unit handleBannerAdFailed() {
-        BannerContainerManager.INSTANCE.hide(container);
+    private Unit handleBannerAdShowFailed() {
+        BannerContainerManager.INSTANCE.hide(bannerContainer);
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
     private Unit handleBannerAdClosed() {
-        BannerContainerManager.INSTANCE.hide(container);
+        BannerContainerManager.INSTANCE.hide(bannerContainer);
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
     private Unit handleFeedAdLoaded() {
-        DebugLog.log(StringDecoder.decode("") + isIntent, StringDecoder.decode(""));
+        DebugLog.log(StringDecoder.decode("") + pageResumed, StringDecoder.decode(""));
         feedAdLoaded = true;
-        if (isIntent) {
+        if (pageResumed) {
             onPageResumed();
         }
         return null;
     }
 
-    private Unit handleFeedAdFailed(String message) {
-        if (isIntent) {
-            resetBanner();
+    private Unit handleFeedAdLoadFailed(String message) {
+        if (pageResumed) {
+            endFeedAd();
         }
-        isLoad = true;
+        feedAdFailed = true;
         return null;
     }
 
-    private Unit handleFeedAdDismissed() {
-        resetBanner();
+    private Unit handleFeedAdShowFailed() {
+        endFeedAd();
         return null;
     }
 
     private Unit handleFeedAdClosed() {
-        resetBanner();
+        endFeedAd();
         return null;
     }
 
@@ -714,11 +715,11 @@ public class MainTabPresenter implements MainTabContract {
 
     private Unit handleDialogAdLoaded() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
-        isShowDialog = true;
+        dialogAdLoaded = true;
         return null;
     }
 
-    private Unit handleDialogAdFailed() {
+    private Unit handleDialogAdShowFailed() {
         showRedPacketIfOpen();
         return null;
     }
@@ -728,47 +729,47 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    public static Unit skipAdMessage(String message) {
+    public static Unit onBannerAdLoadFailed(String message) {
         return null;
     }
 
-    public static Unit skipAdError(String message) {
+    public static Unit onDialogAdLoadFailed(String message) {
         return null;
     }
 
-    public static Unit logAdMessage(String message) {
+    public static Unit onTabAdLoadFailed(String message) {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    public static Unit skipAdEvent() {
+    public static Unit onBannerAdShown() {
         return null;
     }
 
-    public static Unit logAdEvent() {
+    public static Unit onFeedAdShown() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""));
         return null;
     }
 
-    public static Unit emptyCallback() {
+    public static Unit onDialogAdShown() {
         return null;
     }
 
-    public static Unit skipAdShow() {
+    public static Unit onTabAdShown() {
         return null;
     }
 
-    public static Unit noOpCallback() {
+    public static Unit onTimerStarted() {
         return null;
     }
 
-    public static Unit skipAdClose() {
+    public static Unit onTimerCancelled() {
         return null;
     }
 
-    // Entry points used by the generated callback classes.
-    public Unit onRefreshTabs() {
-        refreshTabs();
+    // Entry points used by the callback classes.
+    public Unit onTabAdShowFailed() {
+        handleTabAdShowFailed();
         return null;
     }
 
@@ -777,13 +778,13 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    public Unit onFloatAdFailed(String message) {
-        handleFloatAdFailed(message);
+    public Unit onFloatAdLoadFailed(String message) {
+        handleFloatAdLoadFailed(message);
         return null;
     }
 
-    public Unit onFeedAdDismissed() {
-        handleFeedAdDismissed();
+    public Unit onFeedAdShowFailed() {
+        handleFeedAdShowFailed();
         return null;
     }
 
@@ -792,18 +793,18 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    public Unit onBannerAdFailed() {
-        handleBannerAdFailed();
+    public Unit onBannerAdShowFailed() {
+        handleBannerAdShowFailed();
         return null;
     }
 
-    public Unit onDialogAdFailed() {
-        handleDialogAdFailed();
+    public Unit onDialogAdShowFailed() {
+        handleDialogAdShowFailed();
         return null;
     }
 
-    public Unit onFeedAdFailed(String message) {
-        handleFeedAdFailed(message);
+    public Unit onFeedAdLoadFailed(String message) {
+        handleFeedAdLoadFailed(message);
         return null;
     }
 
@@ -837,8 +838,8 @@ public class MainTabPresenter implements MainTabContract {
         return null;
     }
 
-    public Unit onFloatAdDismissed() {
-        handleFloatAdDismissed();
+    public Unit onFloatAdShowFailed() {
+        handleFloatAdShowFailed();
         return null;
     }
 

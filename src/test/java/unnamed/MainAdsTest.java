@@ -105,16 +105,16 @@ public class MainAdsTest {
         assertEquals(0, adBox().getChildCount());
         assertEquals(View.GONE, loading());
         idle(2900);
-        assertNull(p.FloatAdHandler.adView);
+        assertNull(p.floatAdHandler.adView);
         idle(100);
         assertEquals(30, a.timerView.getProgress());
-        assertSame(content(), p.FloatAdHandler.adView.getParent());
+        assertSame(content(), p.floatAdHandler.adView.getParent());
         idle(4900);
-        assertNull(p.container.getParent());
+        assertNull(p.bannerContainer.getParent());
         idle(100);
         assertEquals(80, a.timerView.getProgress());
-        assertSame(content(), p.container.getParent());
-        assertSame(p.container, p.BannerHandler.adView.getParent());
+        assertSame(content(), p.bannerContainer.getParent());
+        assertSame(p.bannerContainer, p.bannerAdHandler.adView.getParent());
         idle(2000);
         assertEquals(100, a.timerView.getProgress());
         assertNull(p.tabAdHandler.adView);
@@ -127,9 +127,9 @@ public class MainAdsTest {
         close(p.feedAdHandler);
         idle(8000);
         ctl.pause();
-        close(p.FloatAdHandler);
-        assertEquals(0, p.container.getChildCount());
-        assertNull(p.FloatAdHandler.adView);
+        close(p.floatAdHandler);
+        assertEquals(0, p.bannerContainer.getChildCount());
+        assertNull(p.floatAdHandler.adView);
         idle(0);
         assertNull(p.tabAdHandler.adView);
         ctl.resume();
@@ -148,18 +148,18 @@ public class MainAdsTest {
         assertEquals(0, adBox().getChildCount());
         assertEquals(View.GONE, loading());
         idle(3000);
-        p.FloatAdHandler.listener.onAdShowFailed();
-        assertNull(p.FloatAdHandler.adView);
+        p.floatAdHandler.listener.onAdShowFailed();
+        assertNull(p.floatAdHandler.adView);
         idle(0);
         assertSame(adBox(), p.tabAdHandler.adView.getParent());
         p.tabAdHandler.listener.onAdShowFailed();
         assertEquals(1, ends());
         idle(5000);
-        assertNull(p.container.getParent());
-        p.BannerHandler.oOo0o0oo();
+        assertNull(p.bannerContainer.getParent());
+        p.bannerAdHandler.oOo0o0oo();
         idle(0);
-        assertSame(p.container, p.BannerHandler.adView.getParent());
-        assertSame(content(), p.container.getParent());
+        assertSame(p.bannerContainer, p.bannerAdHandler.adView.getParent());
+        assertSame(content(), p.bannerContainer.getParent());
     }
 
     @Test
@@ -169,13 +169,13 @@ public class MainAdsTest {
         idle(100);
         assertEquals(1, a.timerView.getProgress());
         idle(2900);
-        assertNull(p.FloatAdHandler.adView);
+        assertNull(p.floatAdHandler.adView);
         assertEquals(1, ends());
         idle(7000);
-        assertNull(p.container.getParent());
+        assertNull(p.bannerContainer.getParent());
         assertEquals(2, ends());
         assertThrows(HandlerException.class, () -> p.onRedPacketChanged(new DoubleRedPackageBean()));
-        assertNull(p.DialogAdHandler.adView);
+        assertNull(p.dialogAdHandler.adView);
     }
 
     @Test
@@ -185,16 +185,16 @@ public class MainAdsTest {
         DoubleRedPackageBean bean = new DoubleRedPackageBean();
         bean.close = true;
         p.onRedPacketChanged(bean);
-        assertSame(adBox(), p.DialogAdHandler.adView.getParent());
+        assertSame(adBox(), p.dialogAdHandler.adView.getParent());
         assertEquals(View.VISIBLE, loading());
-        close(p.DialogAdHandler);
+        close(p.dialogAdHandler);
         assertEquals(View.GONE, loading());
         bean.close = false;
         p.onRedPacketChanged(bean);
         // the red-packet route is hidden (""), so ARouter refuses it and the close crashes
-        HandlerException e = assertThrows(HandlerException.class, () -> close(p.DialogAdHandler));
+        HandlerException e = assertThrows(HandlerException.class, () -> close(p.dialogAdHandler));
         assertEquals("ARouter::Parameter is invalid!", e.getMessage());
         assertEquals(0, adBox().getChildCount());
-        assertThrows(HandlerException.class, () -> p.DialogAdHandler.listener.onAdShowFailed());
+        assertThrows(HandlerException.class, () -> p.dialogAdHandler.listener.onAdShowFailed());
     }
 }

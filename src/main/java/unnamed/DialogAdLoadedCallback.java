@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onDialogAdLoaded. */
-public final class y9 implements Function0<Unit> {
+public final class DialogAdLoadedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public y9(MainTabPresenter presenter) {
+    public DialogAdLoadedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

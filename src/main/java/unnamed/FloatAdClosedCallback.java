@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onFloatAdClosed. */
-public final class x9 implements Function0<Unit> {
+public final class FloatAdClosedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public x9(MainTabPresenter presenter) {
+    public FloatAdClosedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

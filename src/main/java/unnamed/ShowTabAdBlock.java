@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The block that launchWhenResumed runs: shows the tab ad. */
-public final class v9 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class ShowTabAdBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final MainTabPresenter presenter;
 
-    public v9(MainTabPresenter presenter) {
+    public ShowTabAdBlock(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

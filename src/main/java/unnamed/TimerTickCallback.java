@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Calls the presenter's onTimerTick. */
-public final class o9 implements Function1<Integer, Unit> {
+public final class TimerTickCallback implements Function1<Integer, Unit> {
     public final MainTabPresenter presenter;
 
-    public o9(MainTabPresenter presenter) {
+    public TimerTickCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

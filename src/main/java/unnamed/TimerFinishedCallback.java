@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onTimerFinished. */
-public final class k9 implements Function0<Unit> {
+public final class TimerFinishedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public k9(MainTabPresenter presenter) {
+    public TimerFinishedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

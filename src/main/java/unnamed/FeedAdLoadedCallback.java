@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onFeedAdLoaded. */
-public final class n9 implements Function0<Unit> {
+public final class FeedAdLoadedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public n9(MainTabPresenter presenter) {
+    public FeedAdLoadedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onBannerAdLoaded. */
-public final class ja implements Function0<Unit> {
+public final class BannerAdLoadedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public ja(MainTabPresenter presenter) {
+    public BannerAdLoadedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onFloatAdLoaded. */
-public final class s9 implements Function0<Unit> {
+public final class FloatAdLoadedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public s9(MainTabPresenter presenter) {
+    public FloatAdLoadedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Calls the presenter's onTabAdClosed. */
-public final class ga implements Function0<Unit> {
+/** Calls the presenter's onTabAdLoaded. */
+public final class TabAdLoadedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public ga(MainTabPresenter presenter) {
+    public TabAdLoadedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public Unit invoke() {
-        return presenter.onTabAdClosed();
+        return presenter.onTabAdLoaded();
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onFeedAdClosed. */
-public final class w9 implements Function0<Unit> {
+public final class FeedAdClosedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public w9(MainTabPresenter presenter) {
+    public FeedAdClosedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

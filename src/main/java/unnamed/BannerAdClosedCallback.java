@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls the presenter's onBannerAdClosed. */
-public final class na implements Function0<Unit> {
+public final class BannerAdClosedCallback implements Function0<Unit> {
     public final MainTabPresenter presenter;
 
-    public na(MainTabPresenter presenter) {
+    public BannerAdClosedCallback(MainTabPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -210,20 +210,10 @@ public class AdConfig {
 
 
         public static PositionAdTypeConfig createDefault() {
-
-            long start = System.currentTimeMillis();
-
             PositionAdTypeConfig config = new PositionAdTypeConfig();
             config.expireTime = 30;
             config.overTime = 5 * 1000;
-
-            long dura = System.currentTimeMillis() - start;
-            if (dura > 1725620548673L) {
-                System.out.println( dura + "");
-            }
-
             return config;
-
         }
 
     }
@@ -324,9 +314,6 @@ public class AdConfig {
 
 
     public static String join(List<?> list) {
-
-        long start = System.currentTimeMillis();
-
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
         if (list != null && list.size() > 0) {
@@ -337,12 +324,6 @@ public class AdConfig {
             }
         }
         builder.append(StringDecoder.decode(""));
-
-        long dura = System.currentTimeMillis() - start;
-
-        if (dura > 1725620548674L) {
-            System.out.println(dura + "");
-        }
         return builder.toString();
     }
 

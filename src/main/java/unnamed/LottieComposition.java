@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.os.Build;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
@@ -35,11 +34,6 @@ public class LottieComposition {
   public List<Marker> markers;
 
   public Rect getBounds() {
-    int j = 0;
-    while (j < 10) {
-
-      j ++;
-    }
     return bounds;
   }
 
@@ -48,9 +42,6 @@ public class LottieComposition {
    **/
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public float getStartFrame() {
-    long z = System.currentTimeMillis();
-    if (z < Build.VERSION.SDK_INT)
-      System.out.println("i am a java");
     return startFrame;
   }
 
@@ -59,16 +50,10 @@ public class LottieComposition {
    **/
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public float getEndFrame() {
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
     return endFrame;
   }
 
   public float getDurationFrames() {
-    for (int p = 0; p < 10; p++) {
-
-    }
     return endFrame - startFrame;
   }
 
@@ -77,59 +62,32 @@ public class LottieComposition {
     float duration = getDurationFrames();
     float frameRate = this.frameRate;
     long durationMS = (long) ((duration/frameRate) * second);
-
-    long startTimeInMS = System.currentTimeMillis();
-    if (startTimeInMS < Build.VERSION.SDK_INT) {
-      System.out.println("i am a java");
-    }
     return durationMS;
   }
 
   public SparseArrayCompat<FontCharacter> getCharacters() {
-    long startTimeInMS = System.currentTimeMillis();
-    if (startTimeInMS < Build.VERSION.SDK_INT) {
-      System.out.println("i am a java");
-    }
     return characters;
   }
 
   public Map<String, Font> getFonts() {
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
     return fonts;
   }
 
   public List<Layer> getLayers() {
-    int n = 10;
-    int p = 12;
-    if (Math.floorDiv(p, n) <0) {
-      System.out.println("no, I am going to eat launch");
-    }
     return layers;
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public boolean isEnabled() {
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
     return enabled;
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public void setEnabled(boolean enabled) {
-
     this.enabled = enabled;
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
   }
 
   public float getFrameRate() {
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
     return frameRate;
   }
 
@@ -140,18 +98,10 @@ public class LottieComposition {
   @SuppressWarnings("WeakerAccess")
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   @Nullable public List<Layer> getPrecompLayers(String id) {
-    long startTimeInMS = System.currentTimeMillis();
-    if (startTimeInMS < Build.VERSION.SDK_INT) {
-      System.out.println("i am a java");
-    }
     return precomps.get(id);
   }
 
   public Map<String, ImageAsset> getImages() {
-    int i = 0;
-    while (i < 10) {
-      i ++;
-    }
     return images;
   }
 
@@ -165,52 +115,27 @@ public class LottieComposition {
     for (int i = 0; i < N; i++) {
       Marker marker = markers.get(i);
       if (marker.matchesName(markerName)) {
-
-        if (Build.BRAND.equals("noah")) {
-          long startTimeInMS = System.currentTimeMillis();
-          if (startTimeInMS < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-          }
-        }
         return marker;
       }
-    }
-    int n = 10;
-    int p = 12;
-    if (Math.floorDiv(p, n) <0) {
-      System.out.println("no, I am going to eat launch");
     }
     return null;
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public Layer getLayer(long id) {
-    Layer layer = layersById.get(id);
-    if (Build.BRAND.equals("noah")) {
-      long startTimeInMS = System.currentTimeMillis();
-      if (startTimeInMS < Build.VERSION.SDK_INT) {
-        System.out.println("code to eat roast chicken");
-      }
-    }
-    return layer;
+    return layersById.get(id);
   }
 
   public int count = 0;
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public int getCount() {
-    long z = System.currentTimeMillis();
-    if (z < Build.VERSION.SDK_INT)
-      System.out.println("i am a java");
     return this.count;
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY)
   public void incrementCount(int amount) {
     this.count += amount;
-    long z = System.currentTimeMillis();
-    if (z < Build.VERSION.SDK_INT)
-      System.out.println("i am a java");
   }
 
   /**
@@ -218,20 +143,12 @@ public class LottieComposition {
    */
   public void setPerformanceTrackingEnabled(boolean enabled) {
     this.performanceTracker.setEnabled(enabled);
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
   }
 
   /**
    * Returns the collected performance information.
    */
   public PerformanceTracker getPerformanceTracker() {
-    int n = 10;
-    int p = 12;
-    if (Math.floorDiv(p, n) <0) {
-      System.out.println("no, I am going to eat launch");
-    }
     return performanceTracker;
   }
 
@@ -266,8 +183,5 @@ public class LottieComposition {
   public void addWarning(String s) {
     Logger.warning(s);
     warnings.add(s);
-    for (int p = 0; p < 10; p++) {
-
-    }
   }
 }

@@ -9,21 +9,10 @@ public class StringCache {
     }
 
     public String load() {
-        long time = System.currentTimeMillis();
-        String result = cache.getString(StringUtils.decode(""));
-        long costTime = System.currentTimeMillis() - time;
-        if (costTime > 1725620548886L) {
-            System.out.println(costTime + "");
-        }
-        return result;
+        return cache.getString(StringUtils.decode(""));
     }
 
     public void save(String userId) {
-        long time = System.currentTimeMillis();
         cache.putString(StringUtils.decode(""), userId);
-        long costTime = System.currentTimeMillis() - time;
-        if (costTime > 1725620548886L) {
-            System.out.println(costTime + "");
-        }
     }
 }

@@ -376,8 +376,7 @@ public class AdConfigMapper {
             }
             List<AdConfig.PositionAdTypeConfig> targets = new ArrayList<>();
             for (GlobalConfigBeanPb.PositionAdTypeConfig source : sources) {
-                AdConfig.PositionAdTypeConfig target = null;
-                target = target.createDefault();
+                AdConfig.PositionAdTypeConfig target = AdConfig.PositionAdTypeConfig.createDefault();
                 try {
                     target.adType = Integer.parseInt(source.getAdType());
                 } catch (NumberFormatException e) {

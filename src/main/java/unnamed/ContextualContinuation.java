@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
@@ -21,7 +20,6 @@ public final class ContextualContinuation<T> extends ContinuationScope<T> {
         Object oldState = ThreadContextKt.updateThreadContext(context, null);
         try {
             this.continuation.resumeWith(result);
-            Unit unit = Unit.INSTANCE;
         } finally {
             ThreadContextKt.restoreThreadContext(context, oldState);
         }

@@ -23,8 +23,8 @@ public interface Annotation extends Annotated {
 
 
    public static final class DefaultImpls {
-      public static boolean isVararg(@NotNull Annotation id) { return false; }
+      public static boolean isVararg(@NotNull Annotation annotation) { return false; }
 
-      public static boolean isInline(@NotNull Annotation id) { return false; }
+      public static boolean isInline(@NotNull Annotation annotation) { return false; }
    }
 }

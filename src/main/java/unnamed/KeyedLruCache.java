@@ -20,15 +20,15 @@ public class KeyedLruCache<A, B> {
     }
 
     public void put(A model, int width, int height, B value) {
-        Key<A> obtain = Key.obtain(model, width, height);
-        cache.put(obtain, value);
+        Key<A> key = Key.obtain(model, width, height);
+        cache.put(key, value);
     }
 
     @Nullable
     public B get(A model, int width, int height) {
-        Key<A> obtain = Key.obtain(model, width, height);
-        B value = cache.get(obtain);
-        obtain.recycle();
+        Key<A> key = Key.obtain(model, width, height);
+        B value = cache.get(key);
+        key.recycle();
         return value;
     }
 
@@ -50,16 +50,16 @@ public class KeyedLruCache<A, B> {
 
         // Reuses a pooled key when one is available.
         public static <A> Key<A> obtain(A model, int width, int height) {
-            Key<A> poll;
+            Key<A> key;
             Queue<Key<?>> queue = keyPool;
             synchronized (queue) {
-                poll = (Key<A>) queue.poll();
+                key = (Key<A>) queue.poll();
             }
-            if (poll == null) {
-                poll = new Key<>();
+            if (key == null) {
+                key = new Key<>();
             }
-            poll.init(model, width, height);
-            return poll;
+            key.init(model, width, height);
+            return key;
         }
 
         public void recycle() {
